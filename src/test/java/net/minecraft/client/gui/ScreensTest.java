@@ -77,6 +77,7 @@ class ScreensTest {
 	void badJavaArchContinuesAndOpensJava8() throws Exception {
 		show(new ScreenBadJavaArch());
 		assertDrawn("gui.bad_java_arch", 4, "gui.bad_java_arch.button.download", "gui.bad_java_arch.button.continue");
+		assertEquals(mc.currentScreen.width / 2 - 170, button(1).xPosition);
 		click(1);
 		assertOpened("https://adoptium.net/en-GB/temurin/releases/?version=8");
 		click(0);

@@ -23,9 +23,8 @@ public class ScreenBadJavaArch extends Screen {
 		String downloadString = i18n.translateKey("gui.bad_java_arch.button.download");
 
 		this.buttons.add(new ButtonElement(0, this.width / 2 - 100, this.height / 4 + 120 + 12, i18n.translateKey("gui.bad_java_arch.button.continue")));
-		// The label's x is moved left from the body's left edge by half the translated text's
-		// width, so where it lands depends on the language; its y is 64 below the first body line.
-		this.buttons.add(new ClickableLabelElement(1, this.width / 2 - 170 - this.font.getStringWidth(downloadString) / 2, this.height / 4 - 60 + 60 + 64, downloadString, 8165866));
+		// The label's x is the body's left edge; its y is 64 below the first body line.
+		this.buttons.add(new ClickableLabelElement(1, this.width / 2 - 170, this.height / 4 - 60 + 60 + 64, downloadString, 8165866));
 	}
 
 	/**
