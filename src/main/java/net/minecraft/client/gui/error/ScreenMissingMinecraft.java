@@ -91,9 +91,9 @@ public class ScreenMissingMinecraft extends Screen {
 	}
 
 	/**
-	 * The parameter is the partial tick added to ticks for the fade, not an opacity.
+	 * partialTick is added to ticks for the fade.
 	 */
-	public void drawBackground(float alpha) {
+	public void drawBackground(float partialTick) {
 		// Lighting and fog are turned off so the quads show only the texture and the colours set
 		// here.
 		GL11.glDisable(GL11.GL_LIGHTING);
@@ -121,7 +121,7 @@ public class ScreenMissingMinecraft extends Screen {
 		// Opacity is 1 - (ticks + partial) / 80000, clamped to 0..1; at 30 per tick ticks reaches
 		// 40000 after about 1333 ticks (opacity 0.5) and the layer is fully gone after about 2667
 		// ticks.
-		tessellator.setColorRGBA_F(0.25098039215686274F, 0.25098039215686274F, 0.25098039215686274F, MathHelper.clamp(1.0f - (this.ticks + alpha) / 80000.0f, 0.0f, 1.0f));
+		tessellator.setColorRGBA_F(0.25098039215686274F, 0.25098039215686274F, 0.25098039215686274F, MathHelper.clamp(1.0f - (this.ticks + partialTick) / 80000.0f, 0.0f, 1.0f));
 		tessellator.addVertexWithUV(0.0D, this.height, 0.0D, 0.0D, (float) this.height / f);
 		tessellator.addVertexWithUV(this.width, this.height, 0.0D, (float) this.width / f, (float) this.height / f);
 		tessellator.addVertexWithUV(this.width, 0.0D, 0.0D, (float) this.width / f, 0.0f);
