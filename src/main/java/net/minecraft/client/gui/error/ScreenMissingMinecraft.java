@@ -105,12 +105,12 @@ public class ScreenMissingMinecraft extends Screen {
 		GL11.glEnable(GL11.GL_BLEND);
 		// Texture coordinates are the screen size divided by 32, so one texture span covers 32
 		// pixels: a 320 by 240 screen spans 10 by 7.5.
-		float f = 32.0F;
+		float tileSize = 32.0F;
 		tessellator.startDrawingQuads();
 		tessellator.setColorOpaque_I(0x404040);
-		tessellator.addVertexWithUV(0.0D, this.height, 0.0D, 0.0D, (float) this.height / f);
-		tessellator.addVertexWithUV(this.width, this.height, 0.0D, (float) this.width / f, (float) this.height / f);
-		tessellator.addVertexWithUV(this.width, 0.0D, 0.0D, (float) this.width / f, 0.0f);
+		tessellator.addVertexWithUV(0.0D, this.height, 0.0D, 0.0D, this.height / tileSize);
+		tessellator.addVertexWithUV(this.width, this.height, 0.0D, this.width / tileSize, this.height / tileSize);
+		tessellator.addVertexWithUV(this.width, 0.0D, 0.0D, this.width / tileSize, 0.0f);
 		tessellator.addVertexWithUV(0.0D, 0.0D, 0.0D, 0.0f, 0.0f);
 		tessellator.draw();
 
@@ -122,9 +122,9 @@ public class ScreenMissingMinecraft extends Screen {
 		// 40000 after about 1333 ticks (opacity 0.5) and the layer is fully gone after about 2667
 		// ticks.
 		tessellator.setColorRGBA_F(0.25098039215686274F, 0.25098039215686274F, 0.25098039215686274F, MathHelper.clamp(1.0f - (this.ticks + partialTick) / 80000.0f, 0.0f, 1.0f));
-		tessellator.addVertexWithUV(0.0D, this.height, 0.0D, 0.0D, (float) this.height / f);
-		tessellator.addVertexWithUV(this.width, this.height, 0.0D, (float) this.width / f, (float) this.height / f);
-		tessellator.addVertexWithUV(this.width, 0.0D, 0.0D, (float) this.width / f, 0.0f);
+		tessellator.addVertexWithUV(0.0D, this.height, 0.0D, 0.0D, this.height / tileSize);
+		tessellator.addVertexWithUV(this.width, this.height, 0.0D, this.width / tileSize, this.height / tileSize);
+		tessellator.addVertexWithUV(this.width, 0.0D, 0.0D, this.width / tileSize, 0.0f);
 		tessellator.addVertexWithUV(0.0D, 0.0D, 0.0D, 0.0f, 0.0f);
 		tessellator.draw();
 		// Drawn last, so the gradient sits over both textured layers across the whole screen.
