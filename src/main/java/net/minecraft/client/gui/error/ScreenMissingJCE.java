@@ -36,13 +36,13 @@ public class ScreenMissingJCE extends Screen {
 		this.buttons.clear();
 
 		String downloadString = i18n.translateKey("gui.no_jce.button.download");
-		String patchString = i18n.translateKey("gui.no_jce.button.upgrade");
+		String upgradeString = i18n.translateKey("gui.no_jce.button.upgrade");
 
 		// The values that add returns are stored in the fields; the y values here for the two
 		// labels are overwritten in every render.
 		this.continueButton = this.add(new ButtonElement(0, this.width / 2 - 100, this.height / 4 + 120 + 12, i18n.translateKey("gui.no_jce.button.continue")));
 		this.downloadButton = this.add(new ClickableLabelElement(1, this.width / 2 - 170, this.height / 4 - 60 + 60 + 64, downloadString, 8165866));
-		this.upgradeButton = this.add(new ClickableLabelElement(2, this.width / 2 - 170, this.height / 4 - 60 + 60 + 77, patchString, 8165866));
+		this.upgradeButton = this.add(new ClickableLabelElement(2, this.width / 2 - 170, this.height / 4 - 60 + 60 + 77, upgradeString, 8165866));
 	}
 
 	/**

@@ -34,11 +34,11 @@ public class ScreenMissingMinecraft extends Screen {
 		I18n i18n = I18n.getInstance();
 		this.buttons.clear();
 
-		String downloadString = i18n.translateKey("gui.no_minecraft.button.guide");
+		String guideString = i18n.translateKey("gui.no_minecraft.button.guide");
 
 		this.buttons.add(new ButtonElement(0, this.width / 2 - 100, this.height / 4 + 120 + 12, i18n.translateKey("gui.no_minecraft.button.quit")));
 
-		ClickableLabelElement installLabel = new ClickableLabelElement(1, this.width / 2 - 170, this.height / 4 - 60 + 60 + 64, downloadString, 8165866);
+		ClickableLabelElement installLabel = new ClickableLabelElement(1, this.width / 2 - 170, this.height / 4 - 60 + 60 + 64, guideString, 8165866);
 		this.buttons.add(installLabel);
 
 		// Placed at the left edge, one font height plus 4 pixels above the bottom of the screen.
