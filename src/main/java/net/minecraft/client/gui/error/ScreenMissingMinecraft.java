@@ -38,8 +38,7 @@ public class ScreenMissingMinecraft extends Screen {
 
 		this.buttons.add(new ButtonElement(0, this.width / 2 - 100, this.height / 4 + 120 + 12, i18n.translateKey("gui.no_minecraft.button.quit")));
 
-		ClickableLabelElement installLabel = new ClickableLabelElement(1, this.width / 2 - 170, this.height / 4 - 60 + 60 + 64, guideString, 8165866);
-		this.buttons.add(installLabel);
+		this.buttons.add(new ClickableLabelElement(1, this.width / 2 - 170, this.height / 4 - 60 + 60 + 64, guideString, 8165866));
 
 		// Placed at the left edge, one font height plus 4 pixels above the bottom of the screen.
 		this.buttons.add(new ClickableLabelElement(2, 0, this.height - font.fontHeight - 4, i18n.translateKey("gui.main_menu.button.discord"), 0x5865f2));
